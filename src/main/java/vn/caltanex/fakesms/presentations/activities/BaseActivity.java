@@ -1,0 +1,6 @@
+package vn.caltanex.fakesms.presentations.activities;
+
+import android.app.Activity;
+
+public class BaseActivity extends Activity {
+}
