@@ -20,8 +20,6 @@ public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
     public MainActivity_ViewBinding(MainActivity target, View source) {
         super(target, source);
 
-        // Each call pairs a layout id with the class the field holds; the quoted label repeats the
-        // field name, so keep it in step when renaming a field.
         target.rbSent = a_2.b(source, R.id.rb_sent, "field 'rbSent'", RadioButton.class);
         target.rbInboxRead = a_2.b(source, R.id.rb_inbox_read, "field 'rbInboxRead'", RadioButton.class);
         target.rbInboxUnread = a_2.b(source, R.id.rb_inbox_unread, "field 'rbInboxUnread'", RadioButton.class);
@@ -30,8 +28,6 @@ public class MainActivity_ViewBinding extends BaseActivity_ViewBinding {
         target.rlBrowsePhoneNumber = a_2.b(source, R.id.rl_browse_phone_number, "field 'rlBrowsePhoneNumber'", RelativeLayout.class);
         target.edSmsContent = a_2.b(source, R.id.ed_sms_content, "field 'edSmsContent'", EditText.class);
         target.widgetSmsContent = a_2.b(source, R.id.wg_sms_content, "field 'widgetSmsContent'", TextInputLayout.class);
-        // The id says create_fake_sms while the field says CreateSms, so a rename on either side
-        // needs the other checked.
         target.rlActionCreateSms = a_2.b(source, R.id.rl_action_create_fake_sms, "field 'rlActionCreateSms'", RelativeLayout.class);
         target.llErrorNote = a_2.b(source, R.id.ll_error_note, "field 'llErrorNote'", LinearLayout.class);
         target.rlActionAmazonStore = a_2.b(source, R.id.rl_action_amazon_store, "field 'rlActionAmazonStore'", RelativeLayout.class);
