@@ -1,11 +1,11 @@
-// Stands in for the Material library's TextInputLayout.
+// Stands in for Material's TextInputLayout.
 package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import android.widget.TableLayout;
 
-public class TextInputLayout extends LinearLayout {
+public class TextInputLayout extends TableLayout {
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
